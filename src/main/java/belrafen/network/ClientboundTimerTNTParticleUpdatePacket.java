@@ -1,0 +1,8 @@
+package belrafen.network;
+
+public class ClientboundTimerTNTParticleUpdatePacket extends ClientboundIntNBTPacket {
+
+	public ClientboundTimerTNTParticleUpdatePacket(net.minecraft.network.FriendlyByteBuf buf) {
+		super(buf);
+	}
+}

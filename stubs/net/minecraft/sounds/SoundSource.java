@@ -1,0 +1,4 @@
+// Stand-in for the game's class.
+package net.minecraft.sounds;
+
+public enum SoundSource { MASTER }

@@ -1,0 +1,14 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+
+	public static class Context {
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {}
+	}
+}
