@@ -23,7 +23,7 @@ public abstract class AbstractProjectileItem extends Item {
 	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		onUsingTick(player.m_21120_(hand), player, player.m_21120_(hand).m_41613_());
-		return new InteractionResultHolder(InteractionResult.SUCCESS, player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, player.m_21120_(hand));
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public abstract class AbstractProjectileItem extends Item {
 		// Spawning and stack use happen only when f_46443_ is false, so a click makes one
 		// projectile, not one on each side.
 		if(!world.f_46443_) {
-			AbstractArrow projectile = shoot(world, player.f_19854_, player.f_19855_ + (double)player.m_20192_(), player.f_19856_, player);
+			AbstractArrow projectile = shoot(world, player.f_19854_, player.f_19855_ + player.m_20192_(), player.f_19856_, player);
 			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	        world.m_7967_(projectile);
 			// Only a ServerPlayer with m_7500_ false loses an item; any other LivingEntity fires

@@ -46,7 +46,7 @@ public class VacuumCleaner extends Item{
 			world.m_6269_(null, player, SoundRegistry.VACUUM_CLEANER_START.get(), SoundSource.MASTER, 2f, 1f);
 		}
 		
-		return new InteractionResultHolder(InteractionResult.SUCCESS, player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, player.m_21120_(hand));
 	}
 	
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int count, boolean inHand) {
@@ -76,7 +76,7 @@ public class VacuumCleaner extends Item{
 				// One shot per call, from the entity's eye height, with pickup disallowed like the
 				// other projectile items.
 				AbstractArrow shot = new VacuumShotProjectile(world, entity.f_19854_, entity.f_19855_ + entity.m_20192_(), entity.f_19856_, (Player)entity);
-				shot.m_6686_(((Player)entity).m_20252_(1.0F).f_82479_, ((Player)entity).m_20252_(1.0F).f_82480_, ((Player)entity).m_20252_(1.0F).f_82481_, 4f, 0f);
+				shot.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_, entity.m_20252_(1.0F).f_82481_, 4f, 0f);
 				shot.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		        world.m_7967_(shot);
 			}
