@@ -38,7 +38,7 @@ public class VacuumCleaner extends Item{
 		if(!player.m_21120_(hand).m_41784_().m_128471_("using")) {
 			soundCooldown = 42;
 			player.m_21120_(hand).m_41784_().m_128379_("using", true);
-		}else if(player.m_21120_(hand).m_41784_().m_128471_("using")) {
+		}else {
 			player.m_21120_(hand).m_41784_().m_128379_("using", false);
 		}
 		
