@@ -1,5 +1,7 @@
 package belrafen.network;
 
+import belrafen.Main;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkRegistry;
@@ -19,7 +21,7 @@ public class PacketHandler {
      * this channel only when their strings are equal; change it whenever any packet's wire layout
      * changes.
      */
-    public static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(new ResourceLocation("luckytntmod", "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    public static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(new ResourceLocation(Main.MODID, "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     
     /**
      * Call once during setup on both sides, before any packet is sent on CHANNEL.
